@@ -1,0 +1,5 @@
+// Stand-in
+package net.minecraft.core;
+public record BlockPos(int x, int y, int z) {
+	public BlockPos m_121945_(Direction d) { return new BlockPos(x, y + 1, z); }
+}
