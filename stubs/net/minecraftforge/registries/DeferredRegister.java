@@ -3,19 +3,16 @@ package net.minecraftforge.registries;
 import java.util.*;
 import java.util.function.Supplier;
 import net.minecraft.resources.*;
-public class DeferredRegister<T> extends LinkedHashMap<RegistryObject<T>, Supplier<? extends T>> {
-	IForgeRegistry<T> registry;
-	String namespace;
-	DeferredRegister(IForgeRegistry<T> r, String ns) { registry = r; namespace = ns; }
-	public static <B> DeferredRegister<B> create(IForgeRegistry<B> r, String ns) { return new DeferredRegister<>(r, ns); }
-	public static <B> DeferredRegister<B> create(ResourceKey<?> key, String ns) { return new DeferredRegister<>(new IForgeRegistry<>(), ns); }
+public record DeferredRegister<T>(IForgeRegistry<T> registry, String namespace, Map<RegistryObject<T>, Supplier<? extends T>> entries) {
+	public static <B> DeferredRegister<B> create(IForgeRegistry<B> r, String ns) { return new DeferredRegister<>(r, ns, new LinkedHashMap<>()); }
+	public static <B> DeferredRegister<B> create(ResourceKey<?> key, String ns) { return create(new IForgeRegistry<>(), ns); }
 	public <I extends T> RegistryObject<I> register(String name, Supplier<? extends I> s) {
 		var o = new RegistryObject<I>(new ResourceLocation(namespace, name));
-		put((RegistryObject<T>) o, s);
+		entries.put((RegistryObject<T>) o, s);
 		return o;
 	}
 	public void register(net.minecraftforge.eventbus.api.IEventBus bus) { bus.register(this); }
-	public Collection<RegistryObject<T>> getEntries() { return keySet(); }
+	public Collection<RegistryObject<T>> getEntries() { return entries.keySet(); }
 	@net.minecraftforge.eventbus.api.SubscribeEvent
-	public void fill(RegisterEvent e) { forEach((o, s) -> registry.put(o.id, o.value = s.get())); }
+	public void fill(RegisterEvent e) { entries.forEach((o, s) -> registry.put(o.id, o.value = s.get())); }
 }

@@ -4,9 +4,8 @@ import java.lang.reflect.*;
 import java.util.*;
 public class IEventBus extends ArrayList<Map.Entry<Method, Object>> {
 	public void register(Object o) {
-		boolean type = o instanceof Class;
-		for (Method m : (type ? (Class<?>) o : o.getClass()).getMethods()) {
-			if (m.isAnnotationPresent(SubscribeEvent.class) && Modifier.isStatic(m.getModifiers()) == type) add(Map.entry(m, o));
+		for (Method m : (o instanceof Class<?> c ? c : o.getClass()).getMethods()) {
+			if (m.isAnnotationPresent(SubscribeEvent.class)) add(Map.entry(m, o));
 		}
 	}
 	public void post(Object event) throws ReflectiveOperationException {

@@ -40,7 +40,7 @@ public class JobsTest {
 		boxy = (BoxyBooEntity) level.entities.get(0);
 	}
 
-	// A player x blocks off, facing yaw 90, uses an egg on the block at the origin; gives the eggs left
+	// A player x blocks off, facing yaw 90, uses an egg at the origin; gives the eggs left
 	static int use(Level level, double x, boolean creative) {
 		Player player = new Player(level);
 		player.m_7678_(x, 0, 0, 90, 0);
@@ -141,15 +141,16 @@ public class JobsTest {
 	}
 
 	@Test
-	public void musicBoxLoopFadesAndStopsOutOfRangeOrWithTheBox() throws Exception {
+	public void musicBoxLoopFadesAndStopsOutOfRangePausedOrWithTheBox() throws Exception {
 		List<Object> heard = new ArrayList<>(List.of(hear(5), hear(20), hear(5)));
-		boxy.m_6469_(HIT, 1);
-		hear(5);
+		Minecraft.m_91087_().paused = true;
 		heard.add(hear(5));
-		assertEquals(List.of(0.35F * 0.75F, "silent", 0.35F * 0.75F, "silent"), heard);
+		Minecraft.m_91087_().paused = false;
+		boxy.m_6469_(HIT, 1);
+		heard.add(hear(5));
+		assertEquals(List.of(0.35F * 0.75F, "silent", 0.35F * 0.75F, "silent", "silent"), heard);
 	}
 
-	// The example
 	public static void main(String[] args) throws Exception {
 		var host = new JobsTest();
 		host.load();
