@@ -8,7 +8,6 @@ public abstract class Entity {
 	Level level;
 	double x, y, z;
 	float yRot, xRot;
-	boolean removed;
 	protected SynchedEntityData f_19804_ = new SynchedEntityData();
 	public Entity(EntityType<?> t, Level l) { level = l; m_8097_(); }
 	protected abstract void m_8097_();
@@ -28,6 +27,5 @@ public abstract class Entity {
 	public boolean m_6469_(net.minecraft.world.damagesource.DamageSource s, float f) { return false; }
 	public void m_5496_(net.minecraft.sounds.SoundEvent s, float volume, float pitch) { level.sounds.add(s); }
 	protected void m_7355_(net.minecraft.core.BlockPos p, net.minecraft.world.level.block.state.BlockState s) {}
-	public void m_146870_() { removed = true; level.entities.remove(this); }
-	public boolean m_213877_() { return removed; }
+	public boolean m_213877_() { return !level.entities.contains(this); }
 }

@@ -141,14 +141,17 @@ public class JobsTest {
 	}
 
 	@Test
-	public void musicBoxLoopFadesAndStopsOutOfRangePausedOrWithTheBox() throws Exception {
+	public void musicBoxLoopFadesAndStopsOutOfRangeRemovedPausedOrWithTheBox() throws Exception {
 		List<Object> heard = new ArrayList<>(List.of(hear(5), hear(20), hear(5)));
+		level.entities.clear();
+		heard.add(hear(5));
+		level.entities.add(boxy);
 		Minecraft.m_91087_().paused = true;
 		heard.add(hear(5));
 		Minecraft.m_91087_().paused = false;
 		boxy.m_6469_(HIT, 1);
 		heard.add(hear(5));
-		assertEquals(List.of(0.35F * 0.75F, "silent", 0.35F * 0.75F, "silent", "silent"), heard);
+		assertEquals(List.of(0.35F * 0.75F, "silent", 0.35F * 0.75F, "silent", "silent", "silent"), heard);
 	}
 
 	public static void main(String[] args) throws Exception {
