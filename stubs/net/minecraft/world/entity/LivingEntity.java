@@ -2,12 +2,12 @@
 package net.minecraft.world.entity;
 import java.util.*;
 import net.minecraft.world.entity.ai.attributes.*;
-public abstract class LivingEntity extends Entity {
+public class LivingEntity extends Entity {
 	public static Map<EntityType<?>, AttributeSupplier> tables = new HashMap<>();
 	AttributeSupplier attributes;
 	float health;
 	public int f_20916_, f_20919_;
-	protected LivingEntity(EntityType<? extends LivingEntity> t, net.minecraft.world.level.Level l) {
+	protected LivingEntity(EntityType<?> t, net.minecraft.world.level.Level l) {
 		super(t, l);
 		attributes = t == null ? new AttributeSupplier(Map.of()) : tables.get(t);
 		health = (float) m_21133_(Attributes.f_22276_);

@@ -1,10 +1,10 @@
 // Stand-in
 package net.minecraft.world.entity;
 import net.minecraft.world.entity.ai.goal.GoalSelector;
-public abstract class Mob extends LivingEntity {
+public class Mob extends LivingEntity {
 	public GoalSelector f_21345_ = new GoalSelector(), f_21346_ = new GoalSelector();
 	LivingEntity target;
-	protected Mob(EntityType<? extends Mob> t, net.minecraft.world.level.Level l) {
+	protected Mob(EntityType<?> t, net.minecraft.world.level.Level l) {
 		super(t, l);
 		if (!l.f_46443_) m_8099_();
 	}

@@ -2,5 +2,5 @@
 package net.minecraftforge.event.entity;
 import net.minecraft.world.entity.*;
 public class EntityAttributeCreationEvent {
-	public void put(EntityType<? extends LivingEntity> t, net.minecraft.world.entity.ai.attributes.AttributeSupplier a) { LivingEntity.tables.put(t, a); }
+	public void put(EntityType<?> t, net.minecraft.world.entity.ai.attributes.AttributeSupplier a) { LivingEntity.tables.put(t, a); }
 }

@@ -1,6 +1,6 @@
 // Stand-in
 package net.minecraft.client.renderer.entity;
-public abstract class EntityRenderer<T> {
+public class EntityRenderer<T> {
 	public float f_114477_;
 	protected EntityRenderer(EntityRendererProvider.Context c) {}
 }

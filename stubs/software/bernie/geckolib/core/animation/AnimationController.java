@@ -7,5 +7,5 @@ public class AnimationController<T extends GeoAnimatable> {
 	public RawAnimation current;
 	public AnimationController(T a, String name, int transitionTicks, AnimationStateHandler<T> h) { handler = h; }
 	public PlayState process(boolean moving) { return handler.handle(new AnimationState<>(this, moving)); }
-	public interface AnimationStateHandler<A extends GeoAnimatable> { PlayState handle(AnimationState<A> s); }
+	public interface AnimationStateHandler<A> { PlayState handle(AnimationState<A> s); }
 }

@@ -28,10 +28,10 @@ import pp.time.projectplaytime.registry.*;
 public class JobsTest {
 	static BlockPos ORIGIN = new BlockPos(0, 0, 0);
 	static DamageSource HIT = new DamageSource();
+	static Minecraft minecraft = Minecraft.m_91087_();
 	ServerLevel level = new ServerLevel();
 	BoxyBooEntity boxy;
 
-	// A survival player 20 blocks off puts a boxy boo on stone
 	@Before
 	public void load() throws Exception {
 		HostLoader.load(Dist.CLIENT);
@@ -130,7 +130,6 @@ public class JobsTest {
 
 	// The music box volume after a client tick, the player at the given height
 	Object hear(double height) throws Exception {
-		Minecraft minecraft = Minecraft.m_91087_();
 		minecraft.f_91073_ = new ClientLevel();
 		minecraft.f_91073_.entities.add(boxy);
 		minecraft.f_91074_ = new LocalPlayer(minecraft.f_91073_);
@@ -146,9 +145,9 @@ public class JobsTest {
 		level.entities.clear();
 		heard.add(hear(5));
 		level.entities.add(boxy);
-		Minecraft.m_91087_().paused = true;
+		minecraft.paused = true;
 		heard.add(hear(5));
-		Minecraft.m_91087_().paused = false;
+		minecraft.paused = false;
 		boxy.m_6469_(HIT, 1);
 		heard.add(hear(5));
 		assertEquals(List.of(0.35F * 0.75F, "silent", 0.35F * 0.75F, "silent", "silent", "silent"), heard);
@@ -157,10 +156,15 @@ public class JobsTest {
 	public static void main(String[] args) throws Exception {
 		var host = new JobsTest();
 		host.load();
+		host.level.blocks.clear();
+		int grass = use(host.level, 20, true);
 		var spawner = new SpawnerBlockEntity();
 		host.level.blockEntities.put(ORIGIN, spawner);
-		System.out.println(ModItems.REGISTER.getEntries().stream().map(o -> o.getId()).toList() + " registered; eggs left on a spawner, survival "
-				+ use(host.level, 20, false) + ", creative " + use(host.level, 20, true) + "; it spawns boxy boos: " + (spawner.type == ModEntities.BOXY_BOO.get()));
-		System.out.println("boxy boo on stone at " + host.boxy.m_20182_() + " facing " + host.boxy.m_146908_() + "; music box 4 blocks off: " + host.hear(5));
+		System.out.println(java.util.stream.Stream.of(ModItems.REGISTER, ModEntities.REGISTER, ModSounds.REGISTER, ModCreativeTabs.REGISTER)
+				.flatMap(r -> r.getEntries().stream()).map(o -> o.getId()).toList() + " registered; eggs left: survival on stone 0, creative on grass " + grass
+				+ ", on a spawner survival " + use(host.level, 20, false) + " and creative " + use(host.level, 20, true) + "; it spawns boxy boos: " + (spawner.type == ModEntities.BOXY_BOO.get()));
+		host.level.entities.forEach(e -> e.m_8119_());
+		host.level.entities.forEach(e -> System.out.println("boxy boo at " + e.m_20182_() + " facing " + e.m_146908_()));
+		System.out.println("music box 4 blocks off: " + host.hear(5));
 	}
 }
