@@ -6,11 +6,6 @@ public class SoundManager extends java.util.ArrayList<SoundInstance> {
 	public void m_120399_(SoundInstance s) { remove(s); }
 	public boolean m_120403_(SoundInstance s) { return contains(s); }
 	public void m_120389_(boolean paused) {
-		for (var s : java.util.List.copyOf(this)) {
-			if (!paused && s instanceof AbstractTickableSoundInstance t) {
-				t.m_7788_();
-				if (t.stopped) remove(s);
-			}
-		}
+		if (!paused) removeIf(s -> { var t = (AbstractTickableSoundInstance) s; t.m_7788_(); return t.stopped; });
 	}
 }

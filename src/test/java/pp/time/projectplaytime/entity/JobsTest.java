@@ -1,6 +1,6 @@
 package pp.time.projectplaytime.entity;
 
-import static org.junit.Assert.*;
+import static org.junit.jupiter.api.Assertions.*;
 
 import java.util.*;
 
@@ -20,20 +20,20 @@ import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.TickEvent;
 import net.minecraftforge.fml.HostLoader;
-import org.junit.*;
+import org.junit.jupiter.api.*;
 import pp.time.projectplaytime.client.renderer.BoxyBooRenderer;
 import pp.time.projectplaytime.client.sound.BoxyBooMusicBoxSound;
 import pp.time.projectplaytime.registry.*;
 
-public class JobsTest {
+class JobsTest {
 	static BlockPos ORIGIN = new BlockPos(0, 0, 0);
 	static DamageSource HIT = new DamageSource();
 	static Minecraft minecraft = Minecraft.m_91087_();
 	ServerLevel level = new ServerLevel();
 	BoxyBooEntity boxy;
 
-	@Before
-	public void load() throws Exception {
+	@BeforeEach
+	void load() throws Exception {
 		HostLoader.load(Dist.CLIENT);
 		level.blocks.put(ORIGIN, new BlockState(true));
 		use(level, 20, false);
@@ -52,7 +52,7 @@ public class JobsTest {
 	}
 
 	@Test
-	public void loadingRegistersEverything() {
+	void loadingRegistersEverything() {
 		var type = ModEntities.BOXY_BOO.get();
 		assertEquals(List.of(0.9F, 2.1F, 8, 40F, 10, 16F), List.of(type.width, type.height, type.range, boxy.m_21223_(),
 				ModSounds.REGISTER.getEntries().size(), ModSounds.BOXY_BOO_MUSIC_BOX.get().range()));
@@ -60,7 +60,7 @@ public class JobsTest {
 	}
 
 	@Test
-	public void creativeTabShowsTheEgg() {
+	void creativeTabShowsTheEgg() {
 		var tab = ModCreativeTabs.PROJECT_PLAYTIME.get();
 		List<Object> shown = new ArrayList<>(List.of(tab.title.getString(), tab.icon.get().m_41720_()));
 		tab.items.m_257865_(null, stack -> shown.add(stack.m_41720_()));
@@ -69,7 +69,7 @@ public class JobsTest {
 	}
 
 	@Test
-	public void eggSpawnsOnOrInTheBlockOrSetsTheSpawner() {
+	void eggSpawnsOnOrInTheBlockOrSetsTheSpawner() {
 		level.blocks.clear();
 		int creative = use(level, 20, true);
 		var spawner = new SpawnerBlockEntity();
@@ -79,14 +79,14 @@ public class JobsTest {
 	}
 
 	@Test
-	public void boxyBooKeepsThePlacersYawInItsBox() {
+	void boxyBooKeepsThePlacersYawInItsBox() {
 		boxy.m_146922_(10);
 		boxy.m_8119_();
 		assertTrue(boxy.isMusicBoxActive() && boxy.m_6107_() && boxy.m_146908_() == 90);
 	}
 
 	@Test
-	public void survivalPlayerNearRevealsIt() {
+	void survivalPlayerNearRevealsIt() {
 		use(level, 3, true);
 		boxy.m_8119_();
 		assertTrue(boxy.isMusicBoxActive());
@@ -96,13 +96,13 @@ public class JobsTest {
 	}
 
 	@Test
-	public void attackPlaysItsSoundAndDamages() {
+	void attackPlaysItsSoundAndDamages() {
 		boxy.m_7327_(level.players.get(0));
 		assertEquals(List.of(14F, ModSounds.BOXYBOOATTACK.get()), List.of(level.players.get(0).m_21223_(), level.sounds.get(0)));
 	}
 
 	@Test
-	public void controllerPlaysBoxThenOnceHurtWalkOrIdle() {
+	void controllerPlaysBoxThenOnceHurtWalkOrIdle() {
 		var controllers = new software.bernie.geckolib.core.animation.AnimatableManager.ControllerRegistrar(new ArrayList<>());
 		boxy.registerControllers(controllers);
 		List<Object> played = new ArrayList<>();
@@ -115,7 +115,7 @@ public class JobsTest {
 	}
 
 	@Test
-	public void rendererDrawsADeadBoxyBooWithoutOverlayOrTilt() {
+	void rendererDrawsADeadBoxyBooWithoutOverlayOrTilt() {
 		var renderer = (BoxyBooRenderer) HostLoader.renderers.get(ModEntities.BOXY_BOO.get()).m_174009_(null);
 		boxy.m_6469_(HIT, 1);
 		int hurt = renderer.getPackedOverlay(boxy, 0, 0);
@@ -140,7 +140,7 @@ public class JobsTest {
 	}
 
 	@Test
-	public void musicBoxLoopFadesAndStopsOutOfRangeRemovedPausedOrWithTheBox() throws Exception {
+	void musicBoxLoopFadesAndStopsOutOfRangeRemovedPausedOrWithTheBox() throws Exception {
 		List<Object> heard = new ArrayList<>(List.of(hear(5), hear(20), hear(5)));
 		level.entities.clear();
 		heard.add(hear(5));
