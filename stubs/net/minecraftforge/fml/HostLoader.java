@@ -6,7 +6,7 @@ import net.minecraftforge.client.event.EntityRenderersEvent.RegisterRenderers;
 import net.minecraftforge.fml.common.Mod.EventBusSubscriber;
 public class HostLoader {
 	public static RegisterRenderers renderers = new RegisterRenderers();
-	// Once, as Forge: hooks this side's subscribers, builds the @Mod class, fills the registries
+	// Once, as Forge: hooks this side's subscribers, builds the mod, fills the registries
 	public static void load(Dist dist) throws Exception {
 		var bus = net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext.get().getModEventBus();
 		if (!bus.isEmpty()) return;

@@ -7,7 +7,7 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
 public class Level implements BlockGetter {
-	public final boolean f_46443_;
+	public boolean f_46443_;
 	public Map<BlockPos, BlockState> blocks = new HashMap<>();
 	public Map<BlockPos, BlockEntity> blockEntities = new HashMap<>();
 	public List<Entity> entities = new ArrayList<>();

@@ -25,7 +25,7 @@ import software.bernie.geckolib.core.animation.AnimationController;
 import software.bernie.geckolib.core.animation.RawAnimation;
 import software.bernie.geckolib.util.GeckoLibUtil;
 
-// Sits still in its music box until a survival player comes near or it is hurt, then hunts
+// Sits in its music box until a survival player nears or hurts it, then hunts
 public class BoxyBooEntity extends Monster implements GeoEntity {
     private static final EntityDataAccessor<Boolean> MUSIC_BOX_ACTIVE = SynchedEntityData.m_135353_(BoxyBooEntity.class, EntityDataSerializers.f_135035_);
     private static final double MAX_HEALTH = 40.0D;

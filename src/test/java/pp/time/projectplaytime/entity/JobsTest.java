@@ -75,7 +75,7 @@ class JobsTest {
 		var spawner = new SpawnerBlockEntity();
 		level.blockEntities.put(ORIGIN, spawner);
 		assertEquals(List.of(1, 0, 1, 0.5, 1.0, 0.0, 2, ModEntities.BOXY_BOO.get()), List.of(creative, use(level, 20, false), use(new ClientLevel(), 20, false),
-				boxy.m_20185_(), boxy.m_20186_(), level.entities.get(1).m_20186_(), level.entities.size(), spawner.type));
+				boxy.m_20185_(), boxy.m_20186_(), level.entities.get(1).m_20186_(), level.gameEvents.size(), spawner.type));
 	}
 
 	@Test
@@ -125,10 +125,12 @@ class JobsTest {
 		renderer.render(boxy, 30, 0, pose);
 		assertEquals(List.of(0.6F, 3 << 16, 10 << 16, new org.joml.Quaternionf().rotationY((float) Math.toRadians(150))),
 				List.of(renderer.f_114477_, hurt, renderer.getPackedOverlay(boxy, 0, 0), pose.rotation));
-		assertNotNull(getClass().getResource("/assets/projectplaytime/" + renderer.model.getModelResource(boxy).path()));
+		for (var file : List.of(renderer.model.getModelResource(boxy), renderer.model.getTextureResource(boxy), renderer.model.getAnimationResource(boxy))) {
+			assertNotNull(getClass().getResource("/assets/projectplaytime/" + file.path()));
+		}
 	}
 
-	// The music box volume after a client tick, the player at the given height
+	// The music box volume after a client tick, the player this high
 	Object hear(double height) throws Exception {
 		minecraft.f_91073_ = new ClientLevel();
 		minecraft.f_91073_.entities.add(boxy);
@@ -157,11 +159,11 @@ class JobsTest {
 		var host = new JobsTest();
 		host.load();
 		host.level.blocks.clear();
-		int grass = use(host.level, 20, true);
+		int air = use(host.level, 20, true);
 		var spawner = new SpawnerBlockEntity();
 		host.level.blockEntities.put(ORIGIN, spawner);
 		System.out.println(java.util.stream.Stream.of(ModItems.REGISTER, ModEntities.REGISTER, ModSounds.REGISTER, ModCreativeTabs.REGISTER)
-				.flatMap(r -> r.getEntries().stream()).map(o -> o.getId()).toList() + " registered; eggs left: survival on stone 0, creative on grass " + grass
+				.flatMap(r -> r.getEntries().stream()).map(o -> o.getId()).toList() + " registered; eggs left: survival on stone 0, creative on air " + air
 				+ ", on a spawner survival " + use(host.level, 20, false) + " and creative " + use(host.level, 20, true) + "; it spawns boxy boos: " + (spawner.type == ModEntities.BOXY_BOO.get()));
 		host.level.entities.forEach(e -> e.m_8119_());
 		host.level.entities.forEach(e -> System.out.println("boxy boo at " + e.m_20182_() + " facing " + e.m_146908_()));
