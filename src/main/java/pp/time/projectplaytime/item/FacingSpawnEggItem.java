@@ -28,7 +28,7 @@ import pp.time.projectplaytime.entity.BoxyBooEntity;
 // Spawn egg that aligns new boxy boo with placement and the placing player's facing
 public class FacingSpawnEggItem extends ForgeSpawnEggItem {
     public FacingSpawnEggItem(Supplier<? extends EntityType<? extends Mob>> type, int primaryColor, int secondaryColor, Item.Properties properties) {
-        super((Supplier) type, primaryColor, secondaryColor, properties);
+        super(type, primaryColor, secondaryColor, properties);
     }
 
     @Override
@@ -50,7 +50,7 @@ public class FacingSpawnEggItem extends ForgeSpawnEggItem {
         // Spawner blocks receive entity type changes instead of spawning separate entity
         BlockEntity blockEntity = level.m_7702_(clickedPos);
         // Uses the clicked block entity, so a spawner changes type and no separate entity spawns
-        if ((Object) blockEntity instanceof SpawnerBlockEntity spawner) {
+        if (blockEntity instanceof SpawnerBlockEntity spawner) {
             spawner.m_252803_(entityType, level.m_213780_());
             blockEntity.m_6596_();
             // Flag 3 both notifies neighbors and sends the change to clients
@@ -68,7 +68,7 @@ public class FacingSpawnEggItem extends ForgeSpawnEggItem {
         // A block with an empty collision shape, such as grass, spawns in place; a solid block
         // spawns on the clicked face's neighbor
         BlockPos spawnPos = clickedState.m_60812_(level, clickedPos).m_83281_() ? clickedPos : clickedPos.m_121945_(face);
-        if ((Object) level instanceof ServerLevel serverLevel) {
+        if (level instanceof ServerLevel serverLevel) {
             Player player = context.m_43723_();
 
             // Clicking the top of a block places the entity on its surface

@@ -75,7 +75,7 @@ public final class BoxyBooMusicBoxSound extends AbstractTickableSoundInstance {
         }
 
         // Volume reaches 0 exactly at 16 blocks
-        float falloff = (float) (1.0D - (distance / (double) MAX_DISTANCE));
+        float falloff = (float) (1.0D - (distance / MAX_DISTANCE));
         // Distance under 16 keeps falloff above 0, and the max keeps volume from going negative
         this.f_119573_ = BASE_VOLUME * Math.max(0.0F, falloff);
     }
