@@ -5,10 +5,9 @@ public class EntityType<T extends Entity> {
 	EntityFactory<T> factory;
 	public float width, height;
 	public int range;
-	public T m_20615_(Level l) { return factory.m_20721_(this, l); }
 	public T m_20592_(net.minecraft.server.level.ServerLevel l, net.minecraft.world.item.ItemStack s, net.minecraft.world.entity.player.Player p,
 			net.minecraft.core.BlockPos b, MobSpawnType why, boolean offsetY, boolean offsetYMore) {
-		T e = m_20615_(l);
+		T e = factory.m_20721_(this, l);
 		e.m_7678_(b.x() + 0.5, b.y(), b.z() + 0.5, 0, 0);
 		l.entities.add(e);
 		return e;
